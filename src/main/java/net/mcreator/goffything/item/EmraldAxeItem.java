@@ -1,0 +1,38 @@
+package net.mcreator.goffything.item;
+
+import net.mcreator.goffything.init.GoffythingModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmraldAxeItem extends AxeItem {
+    public EmraldAxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 25000;
+            }
+
+            public float m_6624_() {
+                return 6000f;
+            }
+
+            public float m_6631_() {
+                return 0f;
+            }
+
+            public int m_6604_() {
+                return 200;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(GoffythingModItems.SUBSCRIBE.get()));
+            }
+        }, 1f, -3f, new Item.Properties());
+    }
+}
