@@ -1,0 +1,9 @@
+package net.mcreator.goffything.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondDimentionItem extends Item {
+	public DiamondDimentionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: no codec reads configurations here.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class OreConfiguration {
+	public static final Object f_67837_ = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in: no codec reads configurations here.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class RandomPatchConfiguration {
+	public static final Object f_67902_ = new Object();
+}
