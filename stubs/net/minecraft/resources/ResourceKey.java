@@ -1,4 +1,4 @@
-// Stand-in: a key keeps only its location.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String location) {

@@ -1,4 +1,4 @@
-// Stand-in: used on a block, it adds its entity to the level.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

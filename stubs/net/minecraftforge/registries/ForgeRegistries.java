@@ -1,4 +1,4 @@
-// Stand-in: each registry is a plain map of ids to objects.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: get() fails until registration has run.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
-	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TAB_CONTENTS = new LinkedHashMap<>();
+	public static final List<BuildCreativeModeTabContentsEvent> TAB_CONTENTS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -28,7 +28,7 @@ public class Main {
 				System.out.println(id);
 			});
 		Registries.f_279569_.forEach((id, tab) -> System.out.println(id + ": " + tab.getDisplayItems().stream().map(ids::get).toList()));
-		TAB_CONTENTS.forEach((key, event) -> System.out.println(key.location() + ": " + event.items().stream().map(ids::get).toList()));
+		TAB_CONTENTS.forEach(event -> System.out.println(event.getTabKey().location() + ": " + event.items().stream().map(ids::get).toList()));
 	}
 
 	public static void load() throws Exception {
@@ -41,9 +41,9 @@ public class Main {
 		bus.runRegistration();
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(RENDERERS);
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_257028_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_)) {
-			TAB_CONTENTS.put(tab, new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
-			bus.post(TAB_CONTENTS.get(tab));
-		}
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_257028_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
+			TAB_CONTENTS.add(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
+		for (BuildCreativeModeTabContentsEvent event : TAB_CONTENTS)
+			bus.post(event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the creative tabs' registry is a plain map.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: attributes come from EntityAttributeCreationEvent.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attributes;

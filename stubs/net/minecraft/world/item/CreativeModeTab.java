@@ -1,23 +1,22 @@
-// Stand-in: title and icon are not kept.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(null); }
 
-	public List<ItemLike> getDisplayItems() {
-		List<ItemLike> items = new ArrayList<>();
+	public List<Item> getDisplayItems() {
+		List<Item> items = new ArrayList<>();
 		displayItemsGenerator.accept(null, items::add);
 		return items;
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 
 	public interface DisplayItemsGenerator {

@@ -6,12 +6,13 @@ import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
-public abstract class Level {
+public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("minecraft:overworld");
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 
-	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
+	public Level m_6018_() { return this; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

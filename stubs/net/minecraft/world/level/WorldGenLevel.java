@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface WorldGenLevel {
-	ServerLevel m_6018_();
+	Level m_6018_();
 }

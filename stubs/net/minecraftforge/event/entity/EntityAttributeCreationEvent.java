@@ -1,4 +1,4 @@
-// Stand-in: what it is given stays for each living entity of the type.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the mod bus, a class here.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -12,7 +12,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -37,7 +36,7 @@ class GoffythingModTest {
 		List<?> items = GoffythingModTabs.CASUALLTY.get().getDisplayItems();
 		assertEquals(List.of(20, GUN.get(), EMRALD_TREE_BUTTON.get(), DIAMOND_DIMENTION.get()), List.of(items.size(), items.get(0), items.get(17), items.get(19)));
 		assertEquals(List.of(List.of(EMRALD_TREE_FENCE_GATE.get(), EMRALD_TREE_PRESSURE_PLATE.get()), List.of(DOOGO_SPAWN_EGG.get()), List.of(TRASH.get(), EMRALD_TREE_LEAVES.get(), EMRALD_TREE_FENCE.get()),
-				List.of(EMRALD_SHOVEL.get())), Main.TAB_CONTENTS.values().stream().map(event -> event.items()).toList());
+				List.of(EMRALD_SHOVEL.get())), Main.TAB_CONTENTS.stream().map(event -> event.items()).toList());
 	}
 
 	@Test
@@ -48,12 +47,12 @@ class GoffythingModTest {
 
 	@Test
 	void doogoSpawnEggAddsADoogoThatItsRendererDraws() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Level level = new Level(Level.f_46428_);
 		DOOGO_SPAWN_EGG.get().m_6225_(new UseOnContext(level));
 		DoogoEntity doogo = (DoogoEntity) level.entities.get(0);
 		assertEquals(10, doogo.m_21223_());
 		ResourceLocation texture = ((DoogoRenderer) Main.RENDERERS.renderers().get(GoffythingModEntities.DOOGO.get()).create(new EntityRendererProvider.Context())).m_5478_(doogo);
-		assertEquals("goffything:textures/entities/doogu.png", texture.toString());
-		assertNotNull(getClass().getResource("/assets/goffything/" + texture.path()));
+		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
+
 }

@@ -1,9 +1,7 @@
-// Stand-in: baking a layer gives its name.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider {
 	Object create(Context context);
 
 	class Context {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public class ThrownItemRenderer<T extends Entity> {
+public class ThrownItemRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

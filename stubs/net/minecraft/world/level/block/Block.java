@@ -2,13 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
+	public Item item;
 
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultBlockState; }
-	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public Item m_5456_() { return item; }
 }

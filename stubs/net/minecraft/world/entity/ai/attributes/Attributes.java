@@ -1,4 +1,4 @@
-// Stand-in: an attribute is its name.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

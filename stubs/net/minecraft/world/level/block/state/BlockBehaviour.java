@@ -1,4 +1,4 @@
-// Stand-in: the properties only chain.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in: place() returns true; in the game it places the configured blocks.
+// Stand-in: place() is true where the game would place blocks.
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {

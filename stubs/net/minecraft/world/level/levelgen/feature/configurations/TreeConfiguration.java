@@ -1,4 +1,4 @@
-// Stand-in: no codec reads configurations here.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class TreeConfiguration {
