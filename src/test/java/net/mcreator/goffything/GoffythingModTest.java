@@ -55,4 +55,14 @@ class GoffythingModTest {
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 
+	@Test
+	void emraldArmorSharesOneMaterial() {
+		List<Item> pieces = List.of(EMRALD_ARMOR_HELMET.get(), EMRALD_ARMOR_CHESTPLATE.get(), EMRALD_ARMOR_LEGGINGS.get(), EMRALD_ARMOR_BOOTS.get());
+		ArmorMaterial material = ((ArmorItem) pieces.get(0)).m_40401_();
+		for (ArmorItem.Type type : ArmorItem.Type.values()) {
+			ArmorItem piece = (ArmorItem) pieces.get(type.ordinal());
+			assertEquals(List.of(material, type, List.of(3, 8, 6, 3).get(type.ordinal())), List.of(piece.m_40401_(), piece.m_266204_(), material.m_7366_(type)));
+		}
+		assertTrue(material.m_6230_().test(new ItemStack(SUBSCRIBE.get())));
+	}
 }
