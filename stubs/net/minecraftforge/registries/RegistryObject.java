@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,5 +11,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 }
