@@ -2,10 +2,18 @@ package net.mcreator.goffything.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+
+import net.mcreator.goffything.init.GoffythingModItems;
 
 public class GunEntity extends ThrowableItemProjectile {
 	public GunEntity(EntityType<? extends GunEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return GoffythingModItems.GUN.get();
 	}
 }
