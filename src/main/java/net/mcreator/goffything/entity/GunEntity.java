@@ -1,11 +1,10 @@
 package net.mcreator.goffything.entity;
 
+import net.mcreator.goffything.init.GoffythingModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-
-import net.mcreator.goffything.init.GoffythingModItems;
 
 public class GunEntity extends ThrowableItemProjectile {
 	public GunEntity(EntityType<? extends GunEntity> type, Level world) {
